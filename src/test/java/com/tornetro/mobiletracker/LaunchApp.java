@@ -3,9 +3,6 @@ package com.tornetro.mobiletracker;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The app's start, with Robolectric as its host: like a phone's launcher it asks the package
  * manager for the MAIN/LAUNCHER activity, starts it, and prints the screen and its texts.
- * Run it with: mvn test -Dtest=LaunchApp
+ * Run it with: mvn -q test -Dtest=LaunchApp
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchApp {
@@ -29,21 +26,8 @@ public class LaunchApp {
                 Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(screen, launcher).setup().get();
         System.out.println("On screen: " + activity.getClass().getName());
-        print(activity.getWindow().getDecorView());
-    }
-
-    private static void print(View view) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println("  " + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i));
-            }
+        for (String text : Screens.texts(activity.getWindow().getDecorView())) {
+            System.out.println("  " + text);
         }
     }
 }
