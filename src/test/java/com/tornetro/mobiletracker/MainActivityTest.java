@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -59,7 +60,9 @@ public class MainActivityTest {
         return shadowOf(activity).getNextStartedActivity().getData().toString();
     }
 
+    /** Native graphics measure text as a phone does, so a cut-off result shows in its lines. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void lookupShowsWaitThenLoadingThenResultDialog() throws Exception {
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.showSoftInput(activity.findViewById(R.id.editTxt), 0);
@@ -80,8 +83,10 @@ public class MainActivityTest {
         assertTrue(System.currentTimeMillis() - start >= 4000);
         assertFalse(loading.isShowing());
         Dialog result = ShadowDialog.getLatestDialog();
+        TextView disptext = result.findViewById(R.id.disptext);
         assertEquals("Mobile Number:9848012345\nState:Andhra Pradesh\nService Provider:IDEA\nType:GSM",
-                ((TextView) result.findViewById(R.id.disptext)).getText().toString());
+                disptext.getText().toString());
+        assertEquals(4, disptext.getLineCount());
         result.findViewById(R.id.ok).performClick();
         assertFalse(result.isShowing());
         InterstitialAd ad = ReflectionHelpers.getField(activity, "mInterstitial");
@@ -143,6 +148,7 @@ public class MainActivityTest {
         activity.onBackPressed();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("Please Rate us", shadowOf(dialog).getTitle());
+        assertTrue(dialog.findViewById(android.R.id.title).isShown());
         GridView grid = dialog.findViewById(R.id.grid);
         ListAdapter adapter = grid.getAdapter();
         assertEquals(6, adapter.getCount());

@@ -60,6 +60,7 @@ public class StartActTest {
         assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("Please Rate us", shadowOf(dialog).getTitle());
+        assertTrue(dialog.findViewById(android.R.id.title).isShown());
         GridView grid = dialog.findViewById(R.id.grid);
         assertEquals(6, grid.getAdapter().getCount());
 
