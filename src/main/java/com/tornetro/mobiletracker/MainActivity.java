@@ -46,11 +46,6 @@ public class MainActivity extends AppCompatActivity {
             "Fake Boyfriend\nCalling\n", "Fake GirlFriend\nCalling\n", "Tajmahal\nphoto Frame"};
     String[] packages = {"com.tornetro.satelite", "com.garden.photoframes", "com.tornetro.address", "com.tornetro.boy", "com.tornetro.fakecallme", "com.tajmahal.photoframes"};
     int[] crossicons = {R.drawable.satellite, R.drawable.weight, R.drawable.gpsaddress, R.drawable.fakeboy, R.drawable.fakecallorig, R.drawable.blood_group};
-    /**
-     * Loading dialog shown for the fixed delay after a lookup. It is a field so the posted
-     * runnable can cancel it.
-     */
-    ProgressDialog pDialog;
     LinearLayout ll1, ll2;
     TextView txtLocation, txtOperator, txttype;
     List<String> list;
@@ -331,6 +326,11 @@ public class MainActivity extends AppCompatActivity {
      */
     class SplashWait extends AsyncTask<Void, Void, String> {
         ProgressDialog progress;
+        /**
+         * Loading dialog shown for the fixed delay after this lookup. It is a field of the task so
+         * the posted runnable cancels this lookup's own dialog, even when taps overlap.
+         */
+        ProgressDialog pDialog;
         String num, state;
 
         /**
@@ -401,6 +401,10 @@ public class MainActivity extends AppCompatActivity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            // A screen rotated or closed during the wait has lost its window, so
+                            // its dialogs can no longer be shown or cancelled.
+                            if (isFinishing() || isChangingConfigurations())
+                                return;
                             // Cancelled before the result dialog is built so the loading dialog
                             // does not sit on top of it.
                             if (pDialog != null)

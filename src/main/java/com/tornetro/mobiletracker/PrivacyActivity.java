@@ -26,6 +26,7 @@ public class PrivacyActivity extends Activity {
     WebView web;
     ImageView ivimage;
     RelativeLayout privacyLayout;
+    SplashWait splashWait;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,7 +55,7 @@ public class PrivacyActivity extends Activity {
         // "privacycheck" is written only by the getstart button. It defaults to false, so a first
         // launch shows the consent layout.
         if (privacyPreference.getBoolean("privacycheck", false)) {
-            SplashWait splashWait=new SplashWait();
+            splashWait=new SplashWait();
             // From Honeycomb on, execute() runs tasks one at a time. The pool executor keeps this
             // wait from queuing behind other tasks.
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
@@ -86,6 +87,18 @@ public class PrivacyActivity extends Activity {
     }
 
 
+
+    /**
+     * A wait still running when this screen goes, after Back or a rotation, is cancelled, so it
+     * does not open MainActivity. A rotated screen starts its own wait.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (splashWait != null) {
+            splashWait.cancel(false);
+        }
+    }
 
     private void startActionToNextScreen() {
         // Finishing takes this screen off the back stack, so Back from MainActivity does not

@@ -94,6 +94,35 @@ public class MainActivityTest {
     }
 
     @Test
+    public void doubleTapClosesEachLookupsLoadingDialog() throws Exception {
+        lookUp("9848012345");
+        activity.findViewById(R.id.btn).performClick();
+
+        Screens.waitFor(() -> ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.findViewById(R.id.disptext) != null).count() == 2, 15000);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (Screens.texts(dialog.getWindow().getDecorView()).contains("Loading...")) {
+                assertFalse(dialog.isShowing());
+            }
+        }
+    }
+
+    @Test
+    public void rotationDuringLoadingShowsNoResultOnTheOldScreen() throws Exception {
+        lookUp("9848012345");
+        Screens.waitFor(() -> Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains("Loading..."), 5000);
+
+        controller.recreate();
+        Thread.sleep(6000);
+        Screens.idle();
+
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertNull(dialog.findViewById(R.id.disptext));
+        }
+    }
+
+    @Test
     public void numberShorterThanTenOnlyToasts() {
         lookUp("984801234");
 

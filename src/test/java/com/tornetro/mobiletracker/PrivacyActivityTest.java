@@ -2,6 +2,7 @@ package com.tornetro.mobiletracker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyActivityTest {
@@ -63,6 +65,25 @@ public class PrivacyActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(MainActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void rotationDuringTheWaitOpensMainOnce() throws Exception {
+        PrivacyActivity first = launch();
+        first.findViewById(R.id.getstart).performClick();
+        shadowOf(first).getNextStartedActivity();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<PrivacyActivity> controller =
+                Robolectric.buildActivity(PrivacyActivity.class, launcher).setup();
+
+        controller.recreate();
+
+        PrivacyActivity activity = controller.get();
+        Screens.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, 10000);
+        Thread.sleep(1000);
+        Screens.idle();
+        assertNotNull(shadowOf(activity).getNextStartedActivity());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
