@@ -26,9 +26,20 @@ public class PrivacyActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private PrivacyActivity launch() {
+    private ActivityController<PrivacyActivity> start() {
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        return Robolectric.buildActivity(PrivacyActivity.class, launcher).setup().get();
+        return Robolectric.buildActivity(PrivacyActivity.class, launcher).setup();
+    }
+
+    private PrivacyActivity launch() {
+        return start().get();
+    }
+
+    /** A first launch where the user taps getstart; the MainActivity it opens is taken off. */
+    private void giveConsent() {
+        PrivacyActivity first = launch();
+        first.findViewById(R.id.getstart).performClick();
+        shadowOf(first).getNextStartedActivity();
     }
 
     @Test
@@ -51,9 +62,7 @@ public class PrivacyActivityTest {
 
     @Test
     public void returningLaunchAfterGetStartSkipsConsentAndOpensMainAfterWait() throws Exception {
-        PrivacyActivity first = launch();
-        first.findViewById(R.id.getstart).performClick();
-        shadowOf(first).getNextStartedActivity();
+        giveConsent();
 
         PrivacyActivity activity = launch();
 
@@ -69,12 +78,8 @@ public class PrivacyActivityTest {
 
     @Test
     public void rotationDuringTheWaitOpensMainOnce() throws Exception {
-        PrivacyActivity first = launch();
-        first.findViewById(R.id.getstart).performClick();
-        shadowOf(first).getNextStartedActivity();
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        ActivityController<PrivacyActivity> controller =
-                Robolectric.buildActivity(PrivacyActivity.class, launcher).setup();
+        giveConsent();
+        ActivityController<PrivacyActivity> controller = start();
 
         controller.recreate();
 
