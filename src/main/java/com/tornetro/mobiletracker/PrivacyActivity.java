@@ -38,7 +38,7 @@ public class PrivacyActivity extends Activity {
 
 
 
-        SharedPreferences privacyPreference = getSharedPreferences(this.getPackageName(), 0);
+        SharedPreferences privacyPreference = getSharedPreferences(this.getPackageName(), MODE_PRIVATE);
 
         getstart=(Button)findViewById(R.id.getstart);
         privacyLayout=(RelativeLayout)findViewById(R.id.privacyLayout);
@@ -73,7 +73,7 @@ public class PrivacyActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                SharedPreferences.Editor privacyeditor = getSharedPreferences(getPackageName(), 0).edit();
+                SharedPreferences.Editor privacyeditor = getSharedPreferences(getPackageName(), MODE_PRIVATE).edit();
                 privacyeditor.putBoolean("privacycheck", true);
                 // commit writes synchronously, so the flag is stored before this screen finishes.
                 privacyeditor.commit();
@@ -112,7 +112,7 @@ public class PrivacyActivity extends Activity {
      * "privacycheck".
      */
     public void putBooleanInPreferences(boolean value, String key) {
-        SharedPreferences.Editor prefs = getPreferences(0).edit();
+        SharedPreferences.Editor prefs = getPreferences(MODE_PRIVATE).edit();
         prefs.putBoolean(key, value);
         prefs.commit();
     }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.URLSpan;
@@ -54,7 +55,7 @@ public class PrivacyActivityTest {
 
         activity.findViewById(R.id.getstart).performClick();
 
-        assertTrue(app.getSharedPreferences(app.getPackageName(), 0).getBoolean("privacycheck", false));
+        assertTrue(app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).getBoolean("privacycheck", false));
         assertTrue(activity.isFinishing());
         assertEquals(MainActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -97,7 +98,7 @@ public class PrivacyActivityTest {
 
         activity.putBooleanInPreferences(true, "privacycheck");
 
-        assertTrue(activity.getPreferences(0).getBoolean("privacycheck", false));
-        assertFalse(app.getSharedPreferences(app.getPackageName(), 0).getBoolean("privacycheck", false));
+        assertTrue(activity.getPreferences(Context.MODE_PRIVATE).getBoolean("privacycheck", false));
+        assertFalse(app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).getBoolean("privacycheck", false));
     }
 }
