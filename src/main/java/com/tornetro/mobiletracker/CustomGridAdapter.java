@@ -9,22 +9,22 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Grid of labels with icons. The label web[i] is paired with the drawable Imageid[i]. getCount
- * uses web's length, so Imageid must be at least that long.
+ * Grid of labels with icons. Each labels[i] is paired with the drawable Imageid[i]. getCount
+ * uses labels' length, so Imageid must be at least that long.
  */
 public class CustomGridAdapter extends BaseAdapter {
 	private Context mContext;
-	private final String[] web;
+	private final String[] labels;
 	private final int[] Imageid;
 
-	public CustomGridAdapter(Context c, String[] web, int[] Imageid) {
+	public CustomGridAdapter(Context c, String[] labels, int[] Imageid) {
 		mContext = c;
 		this.Imageid = Imageid;
-		this.web = web;
+		this.labels = labels;
 	}
 
 	public int getCount() {
-		return web.length;
+		return labels.length;
 	}
 
 	public Object getItem(int position) {
@@ -41,16 +41,15 @@ public class CustomGridAdapter extends BaseAdapter {
 		View grid;
 		if (convertView == null) {
 
-			grid = new View(mContext);
 			grid = inflater.inflate(R.layout.grid_item, null);
 		} else {
 			// A recycled view already has grid_item's children, so it is reused without inflating.
-			grid = (View) convertView;
+			grid = convertView;
 		}
 		// Bind on every call so recycled views show the current item
 		TextView textView = (TextView) grid.findViewById(R.id.grid_text);
 		ImageView imageView = (ImageView) grid.findViewById(R.id.logo);
-		textView.setText(web[position]);
+		textView.setText(labels[position]);
 		// The bottom padding is set on every bind, so a recycled view looks the same as a fresh
 		// one.
 		textView.setPadding(0, 0, 0, 20);
